@@ -41,9 +41,9 @@ public class TutorInterface extends JPanel {
         add(table);
         table.setBounds(50, 30, 230, 140);
 
-        // Style 1 is Font.BOLD. The label starts at x 30 and is 20 wide, ending exactly at x 50
+        // The label starts at x 30 and is 20 wide, ending exactly at x 50
         // where the table begins.
-        operatorLabel.setFont(new Font("MS Sans Serif", 1, 24));
+        operatorLabel.setFont(new Font("MS Sans Serif", Font.BOLD, 24));
         operatorLabel.setText("+");
         add(operatorLabel);
         operatorLabel.setBounds(30, 100, 20, 30);
